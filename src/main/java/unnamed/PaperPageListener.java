@@ -32,13 +32,13 @@ public class PaperPageListener implements ViewPager.OnPageSelectedListener {
             b2 = b;
             if (item.type != 0) {
                 // 0 is View.VISIBLE; items of type 0 hide the mark with View.GONE (8).
-                PaperActivity.getMarkImageView(this.activity).setVisibility(0);
+                PaperActivity.getMarkImageView(this.activity).setVisibility(View.VISIBLE);
                 PaperActivity.getMarkImageView(this.activity).setImageResource(item.marked ? R.drawable.a9 : R.drawable.a8);
                 TextBinder.bind(PaperActivity.getInfoTextView(this.activity), item.text, PaperActivity.getPaper(this.activity).renderContext);
                 b2 = true;
             }
             else {
-                PaperActivity.getMarkImageView(this.activity).setVisibility(8);
+                PaperActivity.getMarkImageView(this.activity).setVisibility(View.GONE);
             }
         }
         if (!b2) {
