@@ -19,7 +19,7 @@ public class PaperPageListener implements ViewPager.OnPageSelectedListener {
         // Without both a paper and a record, only the text is cleared; the mark image keeps its
         // previous state.
         if (PaperActivity.getPaper(this.activity) == null || PaperActivity.getRecord(this.activity) == null) {
-            PaperActivity.getInfoTextView(this.activity).setText((CharSequence)null);
+            PaperActivity.getInfoTextView(this.activity).setText(null);
             return;
         }
         // Set when the selected item shows its text; otherwise the text view is cleared below.
@@ -42,7 +42,7 @@ public class PaperPageListener implements ViewPager.OnPageSelectedListener {
             }
         }
         if (!b2) {
-            PaperActivity.getInfoTextView(this.activity).setText((CharSequence)null);
+            PaperActivity.getInfoTextView(this.activity).setText(null);
         }
     }
 }
